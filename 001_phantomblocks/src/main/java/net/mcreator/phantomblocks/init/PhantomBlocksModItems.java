@@ -1,0 +1,46 @@
+package net.mcreator.phantomblocks.init;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Each block above needs a matching entry here to be held or placed; a block left out has no item
+ * form.
+ */
+public class PhantomBlocksModItems {
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "phantom_blocks");
+    /**
+     * These run during class initialisation, which needs PhantomBlocksModBlocks loaded and
+     * TAB_PHANTOMBLOCKS already assigned; a null tab here leaves items out of any tab.
+     */
+    public static final RegistryObject<Item> PHANTOM_STONE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOM_STONE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMGRANITE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMGRANITE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMSTONESLABS = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMSTONESLABS, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMSTONESTAIRS = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMSTONESTAIRS, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMGRANITESLABS = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMGRANITESLABS, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMGRANITESTAIR = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMGRANITESTAIR, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMCOBBLESTONE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMCOBBLESTONE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMCOBBLESTONESLAB = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMCOBBLESTONESLAB, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMCOBBLESTONESTAIR = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMCOBBLESTONESTAIR, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMANDESITE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMANDESITE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOM_ANDESTIESTAIR = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOM_ANDESTIESTAIR, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOM_ANDESITESLAB = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOM_ANDESITESLAB, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOM_DIORITE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOM_DIORITE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMDIORITESTAIR = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMDIORITESTAIR, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMDIORITESLAB = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMDIORITESLAB, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+
+    /**
+     * Reuses the block's path as the item name, e.g. "phantom_stone" gives the item
+     * phantom_blocks:phantom_stone.
+     */
+    private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+        // block.get() sits inside the supplier because the block does not exist until block
+        // registration has run, which precedes item registration.
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+    }
+}
