@@ -13,10 +13,17 @@ import net.minecraftforge.registries.RegistryObject;
  * form.
  */
 public class PhantomBlocksModItems {
+    /**
+     * Uses the same namespace as the block register, so each item id equals its block id.
+     */
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "phantom_blocks");
     /**
      * These run during class initialisation, which needs PhantomBlocksModBlocks loaded and
      * TAB_PHANTOMBLOCKS already assigned; a null tab here leaves items out of any tab.
+     * Reading PhantomBlocksModBlocks here forces that class to initialise first, so every block
+     * entry is queued before any item refers to it. The tab value is read now, at class
+     * initialisation, so PhantomBlocksModTabs must hold a non-null tab by then or the items are
+     * created with a null tab.
      */
     public static final RegistryObject<Item> PHANTOM_STONE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOM_STONE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
     public static final RegistryObject<Item> PHANTOMGRANITE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMGRANITE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
@@ -33,10 +40,27 @@ public class PhantomBlocksModItems {
     public static final RegistryObject<Item> PHANTOM_DIORITE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOM_DIORITE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
     public static final RegistryObject<Item> PHANTOMDIORITESTAIR = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMDIORITESTAIR, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
     public static final RegistryObject<Item> PHANTOMDIORITESLAB = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMDIORITESLAB, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMIRONORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMIRONORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMCOALORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMCOALORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMCOPPERORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMCOPPERORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMGOLDORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMGOLDORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMANCIENTDEBRIS = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMANCIENTDEBRIS, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMDIAMONDORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMDIAMONDORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMEMERALDORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMEMERALDORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMREDSTONEORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMREDSTONEORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    /**
+     * Every block field needs a matching entry here. A block left out gets no item, so it cannot
+     * be held or picked from the tab.
+     */
+    public static final RegistryObject<Item> PHANTOMLAPISORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMLAPISORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
 
     /**
      * Reuses the block's path as the item name, e.g. "phantom_stone" gives the item
      * phantom_blocks:phantom_stone.
+     * Wraps a block in a BlockItem under the block's own id, shown in the given creative tab.
+     * getId() is usable at class-initialisation time, but block.get() is not. That is why the
+     * lookup stays inside the supplier, which runs during item registration, after blocks exist.
+     * Calling get() outside it fails because the block is not yet registered.
      */
     private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
         // block.get() sits inside the supplier because the block does not exist until block

@@ -1,0 +1,24 @@
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Minecraft 1.19.2's CreativeModeTab, with Forge's hasSearchBar(); every tab built
+ * is listed in TABS.
+ */
+public abstract class CreativeModeTab {
+    public static final List<CreativeModeTab> TABS = new ArrayList<>();
+    public final String label;
+
+    public CreativeModeTab(String label) {
+        this.label = label;
+        TABS.add(this);
+    }
+
+    public abstract ItemStack m_6976_();
+
+    public boolean hasSearchBar() {
+        return false;
+    }
+}

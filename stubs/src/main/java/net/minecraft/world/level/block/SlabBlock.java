@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stand-in for Minecraft 1.19.2's SlabBlock.
+ */
+public class SlabBlock extends Block {
+    public SlabBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

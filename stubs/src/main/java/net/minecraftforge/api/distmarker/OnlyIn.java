@@ -1,0 +1,8 @@
+package net.minecraftforge.api.distmarker;
+
+/**
+ * Stand-in for Forge's OnlyIn: marks a member meant for one side only.
+ */
+public @interface OnlyIn {
+    Dist value();
+}
