@@ -25,34 +25,34 @@ public class PhantomBlocksModItems {
      * initialisation, so PhantomBlocksModTabs must hold a non-null tab by then or the items are
      * created with a null tab.
      */
-    public static final RegistryObject<Item> PHANTOM_STONE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOM_STONE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMGRANITE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMGRANITE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMSTONESLABS = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMSTONESLABS, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMSTONESTAIRS = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMSTONESTAIRS, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMGRANITESLABS = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMGRANITESLABS, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMGRANITESTAIR = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMGRANITESTAIR, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMCOBBLESTONE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMCOBBLESTONE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMCOBBLESTONESLAB = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMCOBBLESTONESLAB, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMCOBBLESTONESTAIR = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMCOBBLESTONESTAIR, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMANDESITE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMANDESITE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOM_ANDESTIESTAIR = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOM_ANDESTIESTAIR, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOM_ANDESITESLAB = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOM_ANDESITESLAB, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOM_DIORITE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOM_DIORITE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMDIORITESTAIR = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMDIORITESTAIR, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMDIORITESLAB = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMDIORITESLAB, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMIRONORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMIRONORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMCOALORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMCOALORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMCOPPERORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMCOPPERORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMGOLDORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMGOLDORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMANCIENTDEBRIS = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMANCIENTDEBRIS, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMDIAMONDORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMDIAMONDORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMEMERALDORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMEMERALDORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
-    public static final RegistryObject<Item> PHANTOMREDSTONEORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMREDSTONEORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOM_STONE = block(PhantomBlocksModBlocks.PHANTOM_STONE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMGRANITE = block(PhantomBlocksModBlocks.PHANTOMGRANITE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMSTONESLABS = block(PhantomBlocksModBlocks.PHANTOMSTONESLABS, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMSTONESTAIRS = block(PhantomBlocksModBlocks.PHANTOMSTONESTAIRS, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMGRANITESLABS = block(PhantomBlocksModBlocks.PHANTOMGRANITESLABS, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMGRANITESTAIR = block(PhantomBlocksModBlocks.PHANTOMGRANITESTAIR, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMCOBBLESTONE = block(PhantomBlocksModBlocks.PHANTOMCOBBLESTONE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMCOBBLESTONESLAB = block(PhantomBlocksModBlocks.PHANTOMCOBBLESTONESLAB, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMCOBBLESTONESTAIR = block(PhantomBlocksModBlocks.PHANTOMCOBBLESTONESTAIR, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMANDESITE = block(PhantomBlocksModBlocks.PHANTOMANDESITE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOM_ANDESTIESTAIR = block(PhantomBlocksModBlocks.PHANTOM_ANDESTIESTAIR, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOM_ANDESITESLAB = block(PhantomBlocksModBlocks.PHANTOM_ANDESITESLAB, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOM_DIORITE = block(PhantomBlocksModBlocks.PHANTOM_DIORITE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMDIORITESTAIR = block(PhantomBlocksModBlocks.PHANTOMDIORITESTAIR, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMDIORITESLAB = block(PhantomBlocksModBlocks.PHANTOMDIORITESLAB, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMIRONORE = block(PhantomBlocksModBlocks.PHANTOMIRONORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMCOALORE = block(PhantomBlocksModBlocks.PHANTOMCOALORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMCOPPERORE = block(PhantomBlocksModBlocks.PHANTOMCOPPERORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMGOLDORE = block(PhantomBlocksModBlocks.PHANTOMGOLDORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMANCIENTDEBRIS = block(PhantomBlocksModBlocks.PHANTOMANCIENTDEBRIS, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMDIAMONDORE = block(PhantomBlocksModBlocks.PHANTOMDIAMONDORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMEMERALDORE = block(PhantomBlocksModBlocks.PHANTOMEMERALDORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMREDSTONEORE = block(PhantomBlocksModBlocks.PHANTOMREDSTONEORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
     /**
      * Every block field needs a matching entry here. A block left out gets no item, so it cannot
      * be held or picked from the tab.
      */
-    public static final RegistryObject<Item> PHANTOMLAPISORE = PhantomBlocksModItems.block(PhantomBlocksModBlocks.PHANTOMLAPISORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
+    public static final RegistryObject<Item> PHANTOMLAPISORE = block(PhantomBlocksModBlocks.PHANTOMLAPISORE, PhantomBlocksModTabs.TAB_PHANTOMBLOCKS);
 
     /**
      * Reuses the block's path as the item name, e.g. "phantom_stone" gives the item
