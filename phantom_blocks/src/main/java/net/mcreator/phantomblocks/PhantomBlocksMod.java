@@ -30,9 +30,9 @@ public class PhantomBlocksMod {
     private static final String PROTOCOL_VERSION = "1";
     /**
      * Client and server must both report protocol "1"; any peer with another string is refused, so
-     * bump all three together when packet formats change.
+     * bump PROTOCOL_VERSION when packet formats change.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("phantom_blocks", "phantom_blocks"), () -> "1", version -> "1".equals(version), version -> "1".equals(version));
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     private static int messageID = 0;
 
     public PhantomBlocksMod() {
