@@ -23,7 +23,7 @@ import org.apache.logging.log4j.Logger;
  * Entry point the mod loader builds once; the value must match the mod id used by both registries
  * and the channel name.
  */
-@Mod(value="phantom_blocks")
+@Mod("phantom_blocks")
 public class PhantomBlocksMod {
     public static final Logger LOGGER = LogManager.getLogger(PhantomBlocksMod.class);
     public static final String MODID = "phantom_blocks";

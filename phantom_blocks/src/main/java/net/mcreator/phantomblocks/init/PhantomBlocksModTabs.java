@@ -24,7 +24,7 @@ public class PhantomBlocksModTabs {
             }
 
             // Client-only, since tab UI code is never loaded on a dedicated server.
-            @OnlyIn(value=Dist.CLIENT)
+            @OnlyIn(Dist.CLIENT)
             public boolean hasSearchBar() {
                 return false;
             }
